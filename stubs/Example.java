@@ -1,4 +1,4 @@
-// Stand-in for the host: loads the mod as Forge would and prints what it registered.
+// Stand-in for the host: loads the mod as Forge would.
 import java.util.*;
 import net.mcreator.obsolete.ObsoleteMod;
 import net.mcreator.obsolete.init.*;
@@ -12,17 +12,18 @@ public class Example {
 	public static void main(String[] args) throws Exception { System.out.print(load()); }
 	static String load() throws Exception {
 		new ObsoleteMod();
-		FMLJavaModLoadingContext.get().registrations().forEach(Runnable::run);
+		FMLJavaModLoadingContext.get().getModEventBus().forEach(Runnable::run);
 		ObsoleteModScreens.clientLoad(new FMLClientSetupEvent());
 		var renderers = new EntityRenderersEvent.RegisterRenderers(new HashMap<>());
 		ObsoleteModEntityRenderers.registerEntityRenderers(renderers);
-		var out = new StringBuilder();
-		renderers.renderers().forEach((type, renderer) -> out.append(IDS.get(type) + " " + renderer.get().getClass().getSimpleName() + "\n"));
+		var out = "";
+		for (var renderer : renderers.renderers().entrySet())
+			out += IDS.get(renderer.getKey()) + " " + renderer.getValue().get().getClass().getSimpleName() + "\n";
 		for (var tab : CreativeModeTabs.class.getFields()) {
-			var event = new BuildCreativeModeTabContentsEvent((String) tab.get(null), new ArrayList<>());
+			var event = new BuildCreativeModeTabContentsEvent(tab.get(null), new ArrayList<>());
 			ObsoleteModTabs.buildTabContentsVanilla(event);
-			out.append(event.getTabKey() + " " + event.items().stream().map(IDS::get).toList() + "\n");
+			out += event.getTabKey() + " " + event.items().stream().map(IDS::get).toList() + "\n";
 		}
-		return out.toString();
+		return out;
 	}
 }

@@ -21,14 +21,14 @@ public class ObsoleteModTest {
 	@Test
 	public void tabsListEveryItemAndBlastHasItsRenderer() {
 		assertEquals("""
-			obsolete:blast ThrownItemRenderer
-			functional_blocks [obsolete:alien_computational_device]
-			redstone_blocks [obsolete:remote_activated_tnt]
-			combat [obsolete:alien_ray_cannon, obsolete:remote]
-			ingredients [obsolete:metorite_shard, obsolete:broken_alien_tech_chip, obsolete:fixed_alien_tech_chip]
-			natural_blocks [obsolete:meteorite]
-			tools_and_utilities [obsolete:teleporter]
-			""", loaded);
+		obsolete:blast ThrownItemRenderer
+		functional_blocks [obsolete:alien_computational_device]
+		redstone_blocks [obsolete:remote_activated_tnt]
+		combat [obsolete:alien_ray_cannon, obsolete:remote]
+		ingredients [obsolete:metorite_shard, obsolete:broken_alien_tech_chip, obsolete:fixed_alien_tech_chip]
+		natural_blocks [obsolete:meteorite]
+		tools_and_utilities [obsolete:teleporter]
+		""", loaded);
 	}
 
 	@Test
@@ -47,18 +47,17 @@ public class ObsoleteModTest {
 	@Test
 	public void deviceOpensItsScreenUntilEscape() {
 		var pos = new BlockPos(3, -64, -7);
-		var player = new ServerPlayer(null);
-		assertEquals(InteractionResult.SUCCESS, ObsoleteModBlocks.ALIEN_COMPUTATIONAL_DEVICE.get().m_6227_(null, null, pos, player, null, null));
+		assertEquals(InteractionResult.SUCCESS, ObsoleteModBlocks.ALIEN_COMPUTATIONAL_DEVICE.get().m_6227_(null, null, pos, new ServerPlayer(null), null, null));
 		var minecraft = Minecraft.m_91087_();
 		var screen = (AlienDeviceGUIScreen) minecraft.f_91080_;
 		assertEquals(pos, new BlockPos(screen.f_97732_.x, screen.f_97732_.y, screen.f_97732_.z));
 		var graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
 		assertEquals("""
-			textures/screens/alien_device_gui.png 152 52 176 166
-			textures/screens/arrow.png 267 68 24 16
-			textures/screens/arrow2.png 284 86 24 24
-			""", graphics.blits);
+		obsolete:textures/screens/alien_device_gui.png 152 52 176 166
+		obsolete:textures/screens/arrow.png 267 68 24 16
+		obsolete:textures/screens/arrow2.png 284 86 24 24
+		""", graphics.blits);
 		screen.m_7933_(65, 0, 0);
 		assertSame(screen, minecraft.f_91080_);
 		screen.m_7933_(256, 0, 0);

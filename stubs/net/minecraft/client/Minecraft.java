@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.Player;
 public class Minecraft {
 	static final Minecraft instance = new Minecraft();
 	public Player f_91074_;
-	public AbstractContainerScreen<?> f_91080_;
+	public Object f_91080_;
 	public static Minecraft m_91087_() { return instance; }
-	public void m_91152_(AbstractContainerScreen<?> screen) { f_91080_ = screen; if (screen != null) screen.m_6575_(this, 480, 270); }
+	public void m_91152_(Object screen) { f_91080_ = screen; if (screen != null) ((AbstractContainerScreen<?>) screen).m_6575_(this, 480, 270); }
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.event;
 import java.util.List;
-import net.minecraft.world.item.Item;
-public record BuildCreativeModeTabContentsEvent(String getTabKey, List<Item> items) {
-	public void m_246326_(Item item) { items.add(item); }
+public record BuildCreativeModeTabContentsEvent(Object getTabKey, List<Object> items) {
+	public void m_246326_(Object item) { items.add(item); }
 }

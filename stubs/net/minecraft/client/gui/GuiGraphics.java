@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client.gui;
-import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
 	public String blits = "";
-	public void m_280163_(ResourceLocation t, int x, int y, float u, float v, int w, int h, int tw, int th) { blits += t.m_135815_() + " " + x + " " + y + " " + w + " " + h + "\n"; }
+	public void m_280163_(Object t, int x, int y, float u, float v, int w, int h, int tw, int th) { blits += t + " " + x + " " + y + " " + w + " " + h + "\n"; }
 }

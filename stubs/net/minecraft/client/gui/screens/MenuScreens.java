@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.client.gui.screens;
 import java.util.*;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.MenuType;
 public class MenuScreens {
-	public static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
-	public static <M> void m_96206_(MenuType<M> type, ScreenConstructor<M> constructor) { SCREENS.put(type, constructor); }
-	public interface ScreenConstructor<M> { AbstractContainerScreen<M> m_96214_(M menu, Inventory inventory, Component title); }
+	public static final Map<Object, ScreenConstructor> SCREENS = new HashMap<>();
+	public static <M> void m_96206_(Object type, ScreenConstructor<M> constructor) { SCREENS.put(type, constructor); }
+	public interface ScreenConstructor<M> { Object m_96214_(M m, Inventory i, Component t); }
 }

@@ -9,5 +9,5 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ObsoleteModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "obsolete");
-	public static final RegistryObject<EntityType<BlastEntity>> BLAST = REGISTRY.register("blast", () -> EntityType.Builder.<BlastEntity>m_20704_(BlastEntity::new, MobCategory.MISC).m_20712_("blast"));
+	public static final RegistryObject<EntityType<BlastEntity>> BLAST = REGISTRY.register("blast", () -> EntityType.Builder.m_20704_(BlastEntity::new, MobCategory.MISC).m_20712_("blast"));
 }

@@ -1,16 +1,14 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class BlockBehaviour {
 	public static class Properties {
 		public boolean requiresCorrectToolForDrops;
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
-		public Properties m_60918_(SoundType sound) { return this; }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
-		public Properties m_60953_(ToIntFunction<BlockState> lightLevel) { return this; }
+		public Properties m_280658_(Object i) { return this; }
+		public Properties m_60918_(Object s) { return this; }
+		public Properties m_60913_(float d, float r) { return this; }
+		public Properties m_60953_(ToIntFunction<BlockState> l) { return this; }
 		public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
 	}
 }

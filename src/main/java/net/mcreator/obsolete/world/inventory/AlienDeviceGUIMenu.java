@@ -19,7 +19,7 @@ public class AlienDeviceGUIMenu extends AbstractContainerMenu {
 	public AlienDeviceGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ObsoleteModMenus.ALIEN_DEVICE_GUI.get(), id);
 		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
+		this.world = this.entity.m_9236_();
 		var pos = extraData.m_130135_();
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
