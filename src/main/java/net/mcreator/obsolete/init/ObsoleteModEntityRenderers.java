@@ -1,7 +1,6 @@
 package net.mcreator.obsolete.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class ObsoleteModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic bound so ThrownItemRenderer::new is accepted;
-		// this class runs on the client only.
-		event.registerEntityRenderer((EntityType) ObsoleteModEntities.BLAST.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ObsoleteModEntities.BLAST.get(), ThrownItemRenderer::new);
 	}
 }
